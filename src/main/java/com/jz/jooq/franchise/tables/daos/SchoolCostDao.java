@@ -29,7 +29,7 @@ public class SchoolCostDao extends DAOImpl<SchoolCostRecord, SchoolCost, Record2
 
     @Override
     protected Record2<String, String> getId(SchoolCost object) {
-        return (Record2) compositeKeyRecord(object.getMonth(), object.getSchoolId());
+        return compositeKeyRecord(object.getMonth(), object.getSchoolId());
     }
 
     /**

@@ -28,7 +28,7 @@ public class SchoolHoKpiMonthDao extends DAOImpl<SchoolHoKpiMonthRecord, SchoolH
 
     @Override
     protected Record2<String, String> getId(SchoolHoKpiMonth object) {
-        return (Record2) compositeKeyRecord(object.getMonth(), object.getSchoolId());
+        return compositeKeyRecord(object.getMonth(), object.getSchoolId());
     }
 
     /**

@@ -222,14 +222,14 @@ public class School extends TableImpl<SchoolRecord> {
     public final TableField<SchoolRecord, Integer> CLASS_TYPE = createField("class_type", org.jooq.impl.SQLDataType.INTEGER.defaulted(true), this, "青果园班型：1小班2大班");
 
     /**
-     * Create a &lt;code&gt;franchise.school&lt;/code&gt; table reference
+     * Create a <code>franchise.school</code> table reference
      */
     public School() {
         this("school", null);
     }
 
     /**
-     * Create an aliased &lt;code&gt;franchise.school&lt;/code&gt; table reference
+     * Create an aliased <code>franchise.school</code> table reference
      */
     public School(String alias) {
         this(alias, SCHOOL);

@@ -106,14 +106,14 @@ public class SchoolCommunicateRecord extends TableImpl<SchoolCommunicateRecordRe
     public final TableField<SchoolCommunicateRecordRecord, Integer> EFFECT = createField("effect", org.jooq.impl.SQLDataType.INTEGER, this, "是否是有效沟通");
 
     /**
-     * Create a &lt;code&gt;franchise.school_communicate_record&lt;/code&gt; table reference
+     * Create a <code>franchise.school_communicate_record</code> table reference
      */
     public SchoolCommunicateRecord() {
         this("school_communicate_record", null);
     }
 
     /**
-     * Create an aliased &lt;code&gt;franchise.school_communicate_record&lt;/code&gt; table reference
+     * Create an aliased <code>franchise.school_communicate_record</code> table reference
      */
     public SchoolCommunicateRecord(String alias) {
         this(alias, SCHOOL_COMMUNICATE_RECORD);

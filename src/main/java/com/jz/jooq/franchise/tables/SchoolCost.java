@@ -65,14 +65,14 @@ public class SchoolCost extends TableImpl<SchoolCostRecord> {
     public final TableField<SchoolCostRecord, BigDecimal> TOTAL_COST = createField("total_cost", org.jooq.impl.SQLDataType.DECIMAL.precision(13, 2).nullable(false), this, "总成本");
 
     /**
-     * Create a &lt;code&gt;franchise.school_cost&lt;/code&gt; table reference
+     * Create a <code>franchise.school_cost</code> table reference
      */
     public SchoolCost() {
         this("school_cost", null);
     }
 
     /**
-     * Create an aliased &lt;code&gt;franchise.school_cost&lt;/code&gt; table reference
+     * Create an aliased <code>franchise.school_cost</code> table reference
      */
     public SchoolCost(String alias) {
         this(alias, SCHOOL_COST);
